@@ -1,0 +1,94 @@
+package com.solroria.bodybuildingguide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.solroria.bodybuildingguidehd.R;
+
+/**
+ * Grid cells show a title, an optional second line looked up as a string resource, and an optional
+ * button background.
+ */
+public class GridViewAdapter extends BaseAdapter {
+
+	/**
+	 * Static, so each new adapter replaces the inflater shared by every instance.
+	 */
+	static LayoutInflater inflator;
+	String[] items1;
+	int[] items2;
+	int[] items3;
+	int[] buttonItems;
+	Context context;
+	View v;
+	Drawable d;
+	int width;
+	int width1;
+
+	public GridViewAdapter(Context context, String[] items1) {
+		this(context, items1, null, null);
+	}
+
+	public GridViewAdapter(Context context, String[] items1, int[] items2) {
+		// The int array goes to items3, the button backgrounds, not items2; this cell gets no
+		// second line.
+		this(context, items1, null, items2);
+	}
+
+	public GridViewAdapter(Context context, String[] items1, int[] item, int[] items3) {
+		this.context = context;
+		this.items1 = items1;
+		this.items2 = item;
+		this.items3 = items3;
+		this.context = context;
+		this.inflator = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	}
+
+	@Override
+	public int getCount() {
+		// items1 sets the cell count, so items2 and items3, when given, must be at least as long.
+		return items1.length;
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return items1[arg0];
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		// A new view is inflated for every cell; arg1 is never reused.
+		View view = inflator.inflate(R.layout.gridview_item, arg2, false);
+		Button Button;
+		TextView gridView_Second_Textview;
+		TextView text = (TextView) view.findViewById(R.id.textView1);
+		text.setText(items1[arg0]);
+		if (items2 != null) {
+			gridView_Second_Textview = (TextView) view.findViewById(R.id.text_gridview_layout2);
+			// items2 holds string resource ids, not text.
+			gridView_Second_Textview.setText((String) context.getResources().getString(
+					items2[arg0]));
+		}
+		if (items3 != null) {
+			Button = (Button) view.findViewById(R.id.button1);
+			Button.setBackgroundResource(items3[arg0]);
+		} else {
+			Button = (Button) view.findViewById(R.id.button1);
+			Button.setVisibility(View.GONE);
+		}
+		return view;
+	}
+
+}
