@@ -257,19 +257,21 @@ public class Exercise_Display extends Activity implements Valuess{
 	}
 	
 	public void remove_Element_From(String Routine_LISt){
-		// Exercise_pos is removed from the routine list and then from that day's sets and reps
-		// lists. This assumes the removal helper takes the same value as the one passed to check
-		// and add.
+		// Exercise_pos is removed from the routine list, and the entries at its position from that
+		// day's sets and reps lists.
 		ArrayList<Integer> Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, Routine_LISt);
+		int Position = Data.indexOf(Exercise_pos);
 		Utils.remove_From_List_From_Shared_Preferences(Exercise_Display.this, Exercise_pos, Routine_LISt);
 
 		// The day index is recovered from the routine list name. That index selects the matching
 		// sets and reps lists.
 		Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)]);
-		Utils.remove_From_List_From_Shared_Preferences(Exercise_Display.this, Exercise_pos, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)]);
+		Data.remove(Position);
+		Utils.putListInt(Exercise_Display.this, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)], Data);
 
 		Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)]);
-		Utils.remove_From_List_From_Shared_Preferences(Exercise_Display.this, Exercise_pos, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)]);
+		Data.remove(Position);
+		Utils.putListInt(Exercise_Display.this, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)], Data);
 		
 
 		Toast.makeText(Exercise_Display.this, "Exercise Removed from "+ Utils.get_Day(Utils.get_Day_Int(Routine_LISt))+ " Routine List", Toast.LENGTH_SHORT).show();
@@ -448,7 +450,7 @@ public class Exercise_Display extends Activity implements Valuess{
 				// Before the first exercise, jump to the last exercise of the last type.
 				Exercise_pos=Title.length-1;/*Keep the pos value to the last of all Exercises List*/
 				Exercise_Type_Pos=ExerciseType_Starts.length-1;/*Keep the ExerciseType to the last ExerciseType Value*/
-			}else if(Exercise_pos<ExerciseType_Starts[Exercise_Type_Pos]-1)
+			}else if(Exercise_pos<ExerciseType_Starts[Exercise_Type_Pos])
 				Exercise_Type_Pos--;
 			// For example, a type starting at 12 and absolute index 13 gives 13-12 = 1, and the ++
 			// below turns it into offset 2.

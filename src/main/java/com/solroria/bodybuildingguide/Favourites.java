@@ -84,9 +84,11 @@ public class Favourites extends Activity implements Valuess {
 					// instance.
 					finish();
 				} else if (Adapter.get_Setter_Value() == 2) {
-					// Removal goes through the adapter; this list keeps the old indices unless the
-					// adapter shares it.
+					// Removal goes through the adapter; the list is read again so later taps
+					// match the shown rows.
 					Adapter.remove_Element(pos);
+					Data_List = Utils.get_List_From_Shared_Preferences(Favourites.this,
+							Utils.FAVOURITE_LIST);
 					Exercise_Type_list.invalidateViews();
 					Toast.makeText(getApplicationContext(),
 							"Exercise Removed From Favoruite List",
@@ -125,16 +127,18 @@ public class Favourites extends Activity implements Valuess {
 	public void Edit_List(View v) {
 		Button EditlistButton = (Button) findViewById(R.id.Menu_Button);
 		// Toggles edit mode: the button image, the flag and the adapter setter change together so
-		// taps follow the shown mode.
+		// taps follow the shown mode; the "No item" row (mode 3) keeps its mode, as in go_back.
 		if (Editing_List) {
 			EditlistButton.setBackgroundResource(R.drawable.edit_list);
 			Editing_List = false;
-			Adapter.Set_Setter(1);
+			if (Adapter.get_Setter_Value() != 3)
+				Adapter.Set_Setter(1);
 			Exercise_Type_list.invalidateViews();
 		} else {
 			EditlistButton.setBackgroundResource(R.drawable.save_edit_list);
 			Editing_List = true;
-			Adapter.Set_Setter(2);
+			if (Adapter.get_Setter_Value() != 3)
+				Adapter.Set_Setter(2);
 			Exercise_Type_list.invalidateViews();
 		}
 	}

@@ -161,7 +161,7 @@ public class Routine extends Activity implements Valuess
 		                i1.putExtra("POSITION", Data_List.get(i));
 		                i1.putExtra("CALLED_VALUE", i);
 		                i1.putExtra("CALLED_FROM", 2);
-		                i1.putExtra("ROUTINE", "NULL");
+		                i1.putExtra("ROUTINE", Routine_List);
 		                startActivity(i1);
 		                // This activity finishes after opening the exercise, so the exercise
 		                // screen has to start a new Routine to come back here.
