@@ -237,11 +237,9 @@ public class Adapter_For_Routines extends BaseAdapter
 		ArrayList<Integer> Data = Utils.get_List_From_Shared_Preferences(context, Routine_List);
 		Utils.remove_From_List_From_Shared_Preferences(context, Data.get(Element_pos), Routine_List);
 		Data = Utils.get_List_From_Shared_Preferences(context, Valuess.DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_List)] );
-		Data.remove(Element_pos);
-		Utils.putListInt(context, Valuess.DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_List)], Data);
+		Utils.remove_At_From_List_From_Shared_Preferences(context, Element_pos, Valuess.DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_List)]);
 		Data = Utils.get_List_From_Shared_Preferences(context, Valuess.DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_List)] );
-		Data.remove(Element_pos);
-		Utils.putListInt(context, Valuess.DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_List)], Data);
+		Utils.remove_At_From_List_From_Shared_Preferences(context, Element_pos, Valuess.DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_List)]);
 		
 		// When the last exercise is removed, the placeholder row comes back just as in the
 		// constructor.

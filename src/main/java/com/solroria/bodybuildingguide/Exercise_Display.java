@@ -266,12 +266,10 @@ public class Exercise_Display extends Activity implements Valuess{
 		// The day index is recovered from the routine list name. That index selects the matching
 		// sets and reps lists.
 		Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)]);
-		Data.remove(Position);
-		Utils.putListInt(Exercise_Display.this, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)], Data);
+		Utils.remove_At_From_List_From_Shared_Preferences(Exercise_Display.this, Position, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)]);
 
 		Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)]);
-		Data.remove(Position);
-		Utils.putListInt(Exercise_Display.this, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)], Data);
+		Utils.remove_At_From_List_From_Shared_Preferences(Exercise_Display.this, Position, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)]);
 		
 
 		Toast.makeText(Exercise_Display.this, "Exercise Removed from "+ Utils.get_Day(Utils.get_Day_Int(Routine_LISt))+ " Routine List", Toast.LENGTH_SHORT).show();

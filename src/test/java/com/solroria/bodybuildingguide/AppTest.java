@@ -96,6 +96,10 @@ public abstract class AppTest {
 		return ShadowDialog.getLatestDialog();
 	}
 
+	static String dialogText(int id) {
+		return ((TextView) dialog().findViewById(id)).getText().toString();
+	}
+
 	/** Taps the item at pos of the popup menu that is showing. */
 	static void popup(int pos) {
 		ViewGroup items = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

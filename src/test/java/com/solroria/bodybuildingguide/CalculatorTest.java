@@ -40,7 +40,7 @@ public class CalculatorTest extends AppTest {
 		toast("Please Enter Your Weight to Calculate.");
 		type(calculator, R.id.calcu_input_value, "300");
 		click(calculator, "Calculate");
-		assertEquals("Info", ((android.widget.TextView) dialog().findViewById(R.id.Title_AlertDialog)).getText().toString());
+		assertEquals("Info", dialogText(R.id.Title_AlertDialog));
 
 		type(calculator, R.id.calcu_input_value, "80");
 		click(calculator, "Calculate");

@@ -52,6 +52,6 @@ public class DietTest extends AppTest {
 		assertEquals("Bodybuilding Diet", row(list, 0, R.id.text_gridview_layout));
 
 		click(diet, "About");
-		assertEquals("About Dieting", ((android.widget.TextView) dialog().findViewById(R.id.Title_AlertDialog)).getText().toString());
+		assertEquals("About Dieting", dialogText(R.id.Title_AlertDialog));
 	}
 }

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.solroria.bodybuildingguide.Utils.Utils;
 import com.solroria.bodybuildingguidehd.R;
@@ -29,10 +28,6 @@ public class MenuTest extends AppTest implements Valuess {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		return intent.getDataString();
-	}
-
-	static String dialogText(int id) {
-		return ((TextView) dialog().findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -32,7 +32,6 @@ public class QuickAction {
 		this.context = context;
 		items = new LinearLayout(context);
 		items.setOrientation(orientation);
-		items.setBackgroundColor(Color.WHITE);
 	}
 
 	public void addActionItem(ActionItem action) {

@@ -177,6 +177,14 @@ public class Utils {
 	 }
 	 
 	 
+	 public static void remove_At_From_List_From_Shared_Preferences(Context context,int place,String List_Name){
+		 ArrayList<Integer> DATA = get_List_From_Shared_Preferences(context, List_Name);
+		 // Removes by index, so a parallel list stays in step with the list it belongs to.
+		 DATA.remove(place);
+		 putListInt(context, List_Name, DATA);
+	 }
+	 
+	 
 	 public static void set_Element_in_the_List_To_Shared_Preferences(Context context, int pos_to_change, String Value_to_Set,String List_Name){
 		 ArrayList<String> DATA = get__String_List_From_Shared_Preferences(context, List_Name);
 		 DATA.set(pos_to_change, Value_to_Set);
