@@ -22,7 +22,7 @@ public class Adapter_For_Dieting_Show extends BaseAdapter implements DIET_DATA
 	int TYPE=-1,count=0,measure=0;
 	Drawable d;
 	Context context;
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	String Diet_Name,Total_intake,Protien_intake,Fat_Intake,Carbs_Intake;
 	
 	public Adapter_For_Dieting_Show(Context c,int TYPE)

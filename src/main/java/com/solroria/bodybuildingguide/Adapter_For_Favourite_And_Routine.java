@@ -24,7 +24,7 @@ public class Adapter_For_Favourite_And_Routine extends BaseAdapter
 	String [] items1;
 	int [] items2,items3;
 	Context context;
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	View v;
 	int [] buttonItems;
 	int width,width1;

@@ -27,7 +27,7 @@ public class Adapter_For_Routines extends BaseAdapter
 	ArrayList<String> items1;
 	ArrayList<Integer> items2,items3,Setter;
 	Context context;
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	int DISPLAY_VALUE=0;
 	
 	

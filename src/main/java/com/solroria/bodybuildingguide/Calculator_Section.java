@@ -102,6 +102,11 @@ public class Calculator_Section extends Activity {
 		int weight = -1;
 		if (wieght_string.length() > 0) {
 			weight = Integer.valueOf(wieght_string);
+			// Pounds are divided by 2.2046 and cut to an int before the limit and the ranges, e.g.
+			// 200 lbs gives 90.
+			if (WEIGHT_METRIC == POUND) {
+				weight = (int) (weight / 2.2046);
+			}
 		}
 
 		if (weight == -1) {
@@ -120,12 +125,6 @@ public class Calculator_Section extends Activity {
 			Dialog.make_Type_About();
 
 		} else {
-			// Pounds are divided by 1.992 and cut to an int before the ranges are computed, e.g.
-			// 200 lbs gives 100.
-			if (WEIGHT_METRIC == POUND) {
-				weight = (int) (weight / 1.992);
-			}
-
 			// Each macro is a low-high range from fixed per-unit factors, e.g. a weight of 80
 			// gives 2112 - 2464 calories and 184 - 215 grams of protein.
 			String Total_Calories = (int) (26.4 * weight) + " - "
@@ -327,14 +326,14 @@ public class Calculator_Section extends Activity {
 	}
 
 	/**
-	 * Height is in centimetres. Pound input is divided by 2.024 so that the coefficients are
+	 * Height is in centimetres. Pound input is divided by 2.2046 so that the coefficients are
 	 * applied to the converted figure.
 	 */
 	public float bmr_value(float Height, float Weight, float Age) {
 
 		if (Male_Radio.isChecked()) {
 			if (WEIGHT_METRIC == POUND) {
-				return (float) (66.47 + (float) (13.75 * (float) (Weight / 2.024))
+				return (float) (66.47 + (float) (13.75 * (float) (Weight / 2.2046))
 						+ (float) (5.0 * Height) - (float) (6.75 * Age));
 			} else {
 				return (float) (66.47 + (float) (13.75 * Weight)
@@ -343,10 +342,10 @@ public class Calculator_Section extends Activity {
 		} else if (Female_Radio.isChecked()) {
 
 			if (WEIGHT_METRIC == POUND) {
-				return (float) (665.09 + (float) (9.56 * (float) (Weight / 2.024))
+				return (float) (655.09 + (float) (9.56 * (float) (Weight / 2.2046))
 						+ (float) (1.84 * Height) - (float) (4.67 * Age));
 			} else {
-				return (float) (665.09 + (float) (9.56 * Weight)
+				return (float) (655.09 + (float) (9.56 * Weight)
 						+ (float) (1.84 * Height) - (float) (4.67 * Age));
 			}
 		}

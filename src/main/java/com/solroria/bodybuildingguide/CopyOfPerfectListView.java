@@ -19,11 +19,7 @@ public class CopyOfPerfectListView extends BaseAdapter {
 	String[] items1, items2;
 	int[] buttonItems, items3;
 	Context context;
-	/**
-	 * The inflater is static, so every instance uses the one obtained from the context passed to
-	 * the most recent constructor call.
-	 */
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	View v;
 	int Setter;
 	Drawable d;

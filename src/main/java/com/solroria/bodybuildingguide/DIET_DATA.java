@@ -207,7 +207,7 @@ public interface DIET_DATA {
                     "<i>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; 1</i><br/><br/>" +
 
                     "<b>4. <font color=\"#05a72b\">&nbsp;Egg Yolk</font></b><br/>" +
-                    "<i>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; 1</i>" +
+                    "<i>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp; 1</i><br/><br/>" +
                     "<b>5. <font color=\"#05a72b\">&nbsp;hardboiled Egg Whites</font></b><br/>" +
                     "<i>&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;6</i>",
 

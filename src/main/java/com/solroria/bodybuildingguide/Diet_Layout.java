@@ -347,6 +347,7 @@ public class Diet_Layout extends Activity
 		else if((APP_POSITION==SHOWING_MY_DIET))
 		{
 			APP_POSITION = SHOWING_GRID;
+			setTitle("Diet Plans");
 			SHOW_GRID_VIEW();
 		}
 	}

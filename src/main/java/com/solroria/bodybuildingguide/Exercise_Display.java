@@ -413,9 +413,10 @@ public class Exercise_Display extends Activity implements Valuess{
 		}
 		else if(Called_From==1){
 			Data_List =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, Utils.FAVOURITE_LIST);
+			// Favourite and routine navigation wraps around the list; once the list has been
+			// emptied there is nothing to move to, so the shown exercise stays.
+			if(Data_List.isEmpty())return;
 			Called_Value++;
-			// Favourite and routine navigation wraps around the list. An empty list makes
-			// Data_List.get throw.
 			if(Called_Value>=Data_List.size())Called_Value=0;
 			Exercise_pos=Data_List.get(Called_Value);
 			SetUp_Display_For_Favourite_Activity();
@@ -424,6 +425,7 @@ public class Exercise_Display extends Activity implements Valuess{
 		}
 		else if(Called_From==2){
 			Data_List =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, Called_Routine_List);
+			if(Data_List.isEmpty())return;
 			Called_Value++;
 			if(Called_Value>=Data_List.size())Called_Value=0;
 			Exercise_pos=Data_List.get(Called_Value);
@@ -460,6 +462,7 @@ public class Exercise_Display extends Activity implements Valuess{
 		}
 		else if(Called_From==1){
 			Data_List =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, Utils.FAVOURITE_LIST);
+			if(Data_List.isEmpty())return;
 			Called_Value--;
 			// Going back from the first entry wraps to the last one.
 			if(Called_Value<0)Called_Value=Data_List.size()-1;
@@ -470,6 +473,7 @@ public class Exercise_Display extends Activity implements Valuess{
 		}
 		else if(Called_From==2){
 			Data_List =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, Called_Routine_List);
+			if(Data_List.isEmpty())return;
 			Called_Value--;
 			if(Called_Value<0)Called_Value=Data_List.size()-1;
 			Exercise_pos=Data_List.get(Called_Value);

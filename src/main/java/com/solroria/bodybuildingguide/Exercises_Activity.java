@@ -161,6 +161,7 @@ public class Exercises_Activity extends Activity implements Valuess {
 		Intent go_back_intent = new Intent(Exercises_Activity.this,
 				MainActivity.class);
 		startActivity(go_back_intent);
+		finish();
 	}
 
 	@Override
@@ -182,11 +183,11 @@ public class Exercises_Activity extends Activity implements Valuess {
 		if (mDrawerState) {
 			mDrawer.closeDrawer(Gravity.RIGHT);
 		} else {
-			// Starts MainActivity without finishing this one, so each return adds to the back
-			// stack.
+			// Starts MainActivity and finishes this one, as the other screens do.
 			Intent go_back_intent = new Intent(Exercises_Activity.this,
 					MainActivity.class);
 			startActivity(go_back_intent);
+			finish();
 		}
 	}
 }

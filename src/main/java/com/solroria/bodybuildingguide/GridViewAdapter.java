@@ -17,10 +17,7 @@ import com.solroria.bodybuildingguidehd.R;
  */
 public class GridViewAdapter extends BaseAdapter {
 
-	/**
-	 * Static, so each new adapter replaces the inflater shared by every instance.
-	 */
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	String[] items1;
 	int[] items2;
 	int[] items3;

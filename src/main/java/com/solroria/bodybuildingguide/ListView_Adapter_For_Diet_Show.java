@@ -22,10 +22,7 @@ public class ListView_Adapter_For_Diet_Show extends BaseAdapter {
 	 */
 	int Setter;
 	
-	/**
-	 * Static, so the last adapter created sets the inflater for all instances.
-	 */
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	String[]items1;
 	String[]items2;
 	int[]items3;

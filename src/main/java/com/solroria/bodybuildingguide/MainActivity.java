@@ -122,10 +122,10 @@ public class MainActivity extends Activity implements Valuess
 				else if (position == 5)
 				{
 					// The market scheme needs a store app installed to handle it; with none,
-					// startActivity throws.
+					// Open_Link shows a toast.
 					Uri uri = Uri.parse("market://details?id="
 							+ getPackageName());
-					startActivity(new Intent(Intent.ACTION_VIEW, uri));
+					Utils.Open_Link(MainActivity.this, uri);
 
 				}
 				else if (position == 6)
@@ -138,7 +138,7 @@ public class MainActivity extends Activity implements Valuess
 				else if (position == 7)
 				{
 					Uri uri = Uri.parse("market://search?q=pub:Example Studio");
-					startActivity(new Intent(Intent.ACTION_VIEW, uri));
+					Utils.Open_Link(MainActivity.this, uri);
 
 				}
 				else if (position == 8)

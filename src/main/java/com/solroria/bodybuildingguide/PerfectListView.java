@@ -24,10 +24,7 @@ public class PerfectListView extends BaseAdapter
 	int width, width1;
 	String[] items1;
 	int[] items2, items3;
-	/**
-	 * The inflater is static, so each new adapter replaces the one held by the others.
-	 */
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	View itemView;
 	Drawable drawable;
 	int[] buttonItems;

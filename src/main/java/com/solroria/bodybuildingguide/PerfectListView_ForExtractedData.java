@@ -23,7 +23,7 @@ public class PerfectListView_ForExtractedData extends BaseAdapter
 	int width, width1;
 	ArrayList<String> items1;
 	ArrayList<Integer> items2;
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 	
 	Drawable d;
 	View v;

@@ -109,22 +109,22 @@ public class Settings extends Activity
              			else
              				if(position==5)
                 			{
-                				// market: links are handled by the store app; if nothing handles
-                				// the link, startActivity throws.
+                				// market: links are handled by the store app; with none, Open_Link
+                				// shows a toast.
                 				Uri uri = Uri.parse("market://search?q=pub:Sample Studio");
-                				startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                				Utils.Open_Link(Settings.this, uri);
                 			}
                 			else
                 				if(position==6)
                     			{ 
                     				Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                    				startActivity(new Intent(Intent.ACTION_VIEW, uri));           
+                    				Utils.Open_Link(Settings.this, uri);           
                     			}
                     			else
                     				if(position==8)
                     				{
                     					Uri uri = Uri.parse("market://details?id=com.example.bodybuildingguide");
-                            			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                            			Utils.Open_Link(Settings.this, uri);
                     				}
              }
         });

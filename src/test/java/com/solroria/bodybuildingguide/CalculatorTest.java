@@ -50,9 +50,9 @@ public class CalculatorTest extends AppTest {
 		assertEquals("46 - 54 grams", text(calculator, R.id.calcu_fat_intake));
 
 		pounds(calculator);
-		type(calculator, R.id.calcu_input_value, "200");
+		type(calculator, R.id.calcu_input_value, "300");
 		click(calculator, "Calculate");
-		assertEquals("2640 - 3080 calories", text(calculator, R.id.calcu_total_cal));
+		assertEquals("3590 - 4188 calories", text(calculator, R.id.calcu_total_cal));
 		click(calculator, "Reset");
 		assertEquals(" -", text(calculator, R.id.calcu_total_cal));
 		assertEquals("", text(calculator, R.id.calcu_input_value));
@@ -83,7 +83,7 @@ public class CalculatorTest extends AppTest {
 		pounds(calculator);
 		type(calculator, R.id.weight_kg, "154");
 		click(calculator, "Calculate");
-		assertEquals("1598.228 kcal per day", text(calculator, R.id.result_bmr));
+		assertEquals("1528.64 kcal per day", text(calculator, R.id.result_bmr));
 
 		click(calculator, "Reset");
 		assertEquals(" -", text(calculator, R.id.result_bmr));

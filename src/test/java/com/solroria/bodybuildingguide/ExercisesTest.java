@@ -46,6 +46,10 @@ public class ExercisesTest extends AppTest implements Valuess {
 		assertFalse(drawer.isDrawerOpen(Gravity.RIGHT));
 		back(exercises);
 		assertEquals(MainActivity.class.getName(), shadowOf(exercises).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(exercises.isFinishing());
+		exercises = tile(0, Exercises_Activity.class);
+		click(exercises, "Back");
+		assertTrue(exercises.isFinishing());
 	}
 
 	@Test

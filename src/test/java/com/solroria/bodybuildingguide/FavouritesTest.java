@@ -47,6 +47,14 @@ public class FavouritesTest extends AppTest implements Valuess {
 		assertEquals(Title[5], text(display, R.id.heading));
 		click(display, "Next");
 		assertEquals(Title[3], text(display, R.id.heading));
+
+		star = display.findViewById(R.id.favourite);
+		star.performClick();
+		click(display, "Next");
+		star.performClick();
+		click(display, "Next");
+		click(display, "Prev");
+		assertEquals(Title[5], text(display, R.id.heading));
 	}
 
 	@Test

@@ -52,6 +52,10 @@ public class MenuTest extends AppTest implements Valuess {
 		assertEquals("market://search?q=pub:Sample Studio", viewed(settings));
 		tap(list, 6);
 		assertEquals("market://details?id=com.solroria.bodybuildingguidehd", viewed(settings));
+
+		shadowOf(settings.getApplication()).checkActivities(true);
+		tap(list, 6);
+		assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

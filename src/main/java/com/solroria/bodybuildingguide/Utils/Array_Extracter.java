@@ -59,7 +59,7 @@ public class Array_Extracter {
 
 			Object.add("<b><i>Note:</b></i>");
 			Object2.add(100);
-			element = Data.substring(Data.indexOf("Note:")+"Note:".length());
+			element = Data.substring(Data.indexOf("Note:",Data.indexOf("Implementation:")+"Implementation:".length()+1)+"Note:".length());
 			element = element.trim();
 			String [] temp2 = element.split("PJBROIS");
 			for(int k=1;k<temp2.length;k++){

@@ -29,10 +29,7 @@ public class PerfectListView1 extends BaseAdapter {
 
 	Drawable d;
 
-	/**
-	 * Static, so every instance shares whichever inflater was created last.
-	 */
-	static LayoutInflater inflator;
+	LayoutInflater inflator;
 
 	public PerfectListView1(Context context, String[] items1) {
 		this(context, items1, null, null);

@@ -1,11 +1,15 @@
 package com.solroria.bodybuildingguide.Utils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.solroria.bodybuildingguide.Valuess;
 import com.solroria.bodybuildingguidehd.R;
@@ -182,6 +186,16 @@ public class Utils {
 		 // Removes by index, so a parallel list stays in step with the list it belongs to.
 		 DATA.remove(place);
 		 putListInt(context, List_Name, DATA);
+	 }
+	 
+	 
+	 /** Opens a store link; with no app to handle it, a toast says so instead of a crash. */
+	 public static void Open_Link(Context context, Uri uri){
+		 try {
+			 context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+		 } catch (ActivityNotFoundException e) {
+			 Toast.makeText(context, "No app found to open this link", Toast.LENGTH_SHORT).show();
+		 }
 	 }
 	 
 	 
