@@ -122,9 +122,9 @@ public class Adapter_For_Favourite_And_Routine extends BaseAdapter
 			if(items2!=null)
 			{
 				s1=((TextView)v.findViewById(R.id.text_gridview_layout2));
-				// items2 holds indexes into Class.Text_Description, not text, and must be at least
-				// as long as items1.
-				s1.setText(Class.Text_Description[items2[position]]);
+				// items2 holds indexes into Exercise_Descriptions.Text_Description, not text, and
+				// must be at least as long as items1.
+				s1.setText(Exercise_Descriptions.Text_Description[items2[position]]);
 			}
 			else
 			((TextView)v.findViewById(R.id.text_gridview_layout2)).setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public class Adapter_For_Favourite_And_Routine extends BaseAdapter
 			if(items2!=null)
 			{
 				s1=((TextView)v.findViewById(R.id.text_gridview_layout2));
-				s1.setText(Class.Text_Description[items2[position]]);
+				s1.setText(Exercise_Descriptions.Text_Description[items2[position]]);
 			}
 			else
 			((TextView)v.findViewById(R.id.text_gridview_layout2)).setVisibility(View.GONE);

@@ -120,7 +120,7 @@ public class Adapter_For_Routines extends BaseAdapter
 				if(items2!=null)
 				{
 				
-					((TextView)v.findViewById(R.id.text_gridview_layout2)).setText(Class.Text_Description[items2.get(position)]);
+					((TextView)v.findViewById(R.id.text_gridview_layout2)).setText(Exercise_Descriptions.Text_Description[items2.get(position)]);
 				}
 				else
 				((TextView)v.findViewById(R.id.text_gridview_layout2)).setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class Adapter_For_Routines extends BaseAdapter
 				if(items2!=null)
 				{
 				
-					((TextView)v.findViewById(R.id.text_gridview_layout2)).setText(Class.Text_Description[items2.get(position)]);
+					((TextView)v.findViewById(R.id.text_gridview_layout2)).setText(Exercise_Descriptions.Text_Description[items2.get(position)]);
 				}
 				else
 				((TextView)v.findViewById(R.id.text_gridview_layout2)).setVisibility(View.GONE);

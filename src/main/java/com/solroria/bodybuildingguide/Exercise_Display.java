@@ -116,7 +116,7 @@ public class Exercise_Display extends Activity implements Valuess{
 		ListView list=(ListView)findViewById(R.id.listView1);
 		Array_Extracter Extracter=new Array_Extracter();
 		Extracter.Extract_Arrays(Data);
-		PerfectListView_ForExtractedData Adapter=new PerfectListView_ForExtractedData(Exercise_Display.this, Extracter.get_Text(), Extracter.get_Icons());
+		Extracted_Data_Adapter Adapter=new Extracted_Data_Adapter(Exercise_Display.this, Extracter.get_Text(), Extracter.get_Icons());
 		list.setAdapter(Adapter);
 	}
 	
@@ -128,7 +128,7 @@ public class Exercise_Display extends Activity implements Valuess{
 		ListView list=(ListView)findViewById(R.id.listView1);
 		Array_Extracter Extracter=new Array_Extracter();
 		Extracter.Extract_Arrays(Data);
-		PerfectListView_ForExtractedData Adapter=new PerfectListView_ForExtractedData(Exercise_Display.this, Extracter.get_Text(), Extracter.get_Icons());
+		Extracted_Data_Adapter Adapter=new Extracted_Data_Adapter(Exercise_Display.this, Extracter.get_Text(), Extracter.get_Icons());
 		list.setAdapter(Adapter);
 	}
 
@@ -302,7 +302,7 @@ public class Exercise_Display extends Activity implements Valuess{
 		final CustomListViewDialog dialog=new CustomListViewDialog();
 		ArrayList<String> Data=Utils.get__String_List_From_Shared_Preferences(this, Utils.ROUTINE_CUSTOM_NAMES);
 		
-		final CopyOfPerfectListView Adapter = new CopyOfPerfectListView(Exercise_Display.this , Utils.Convert_To_String_Array(Data), DAYS, DAYS_DRAWABLE);	
+		final Routine_Days_Adapter Adapter = new Routine_Days_Adapter(Exercise_Display.this , Utils.Convert_To_String_Array(Data), DAYS, DAYS_DRAWABLE);	
 		dialog.ShowDialog(Exercise_Display.this, "ADD TO :", R.drawable.question, Adapter);
 		dialog.Show();
 		

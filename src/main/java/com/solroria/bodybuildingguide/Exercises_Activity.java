@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.solroria.bodybuildingguide.Utils.PerfectListView1;
+import com.solroria.bodybuildingguide.Utils.Drawer_List_Adapter;
 import com.solroria.bodybuildingguide.Utils.Utils;
 import com.solroria.bodybuildingguidehd.R;
 
@@ -79,7 +79,7 @@ public class Exercises_Activity extends Activity implements Valuess {
 	public void Display_Exercise_Data() {
 		int start = ExerciseType_Starts[Exercise_Type_Pos];
 		int end = ExerciseType_Ends[Exercise_Type_Pos];
-		PerfectListView Adapter = new PerfectListView(this, Utils.subarray(Title,
+		Exercise_List_Adapter Adapter = new Exercise_List_Adapter(this, Utils.subarray(Title,
 				start, end), Utils.subarray(Desco, start, end), Utils.subarray(Icons, start,
 				end));
 		Exercise_Type_list.setAdapter(Adapter);
@@ -116,7 +116,7 @@ public class Exercises_Activity extends Activity implements Valuess {
 		mDrawer = (DrawerLayout) findViewById(R.id.drawer);
 
 		ListView list_for_Drawer = (ListView) findViewById(R.id.listView1);
-		PerfectListView1 menuAdapter = new PerfectListView1(this,
+		Drawer_List_Adapter menuAdapter = new Drawer_List_Adapter(this,
 				Exercises_Type_List, Exercise_Type_List_Icon);
 
 		list_for_Drawer.setAdapter(menuAdapter);

@@ -168,7 +168,7 @@ public class Settings extends Activity
 		// labels.
 		ArrayList<String> Data = Utils.get__String_List_From_Shared_Preferences(Settings.this, Utils.ROUTINE_CUSTOM_NAMES);
 		
-		CopyOfPerfectListView Adapter = new CopyOfPerfectListView(this, Utils.Convert_To_String_Array(Data), Valuess.DAYS, Valuess.DAYS_DRAWABLE);
+		Routine_Days_Adapter Adapter = new Routine_Days_Adapter(this, Utils.Convert_To_String_Array(Data), Valuess.DAYS, Valuess.DAYS_DRAWABLE);
 		
 		dialog.ShowDialog(this, "Reset Routine Of:", R.drawable.question, Adapter);
 		dialog.Show();

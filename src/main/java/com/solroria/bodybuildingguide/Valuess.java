@@ -124,7 +124,7 @@ public interface Valuess {
 			"Lying Dumbbell Extensions", "Triceps Pushdowns", "Overhead Cable Extensions",
 			"Seated Reverse Grip Triceps Extensions"};
 
-	/** Index of each exercise's snippet in Class.Text_Description. */
+	/** Index of each exercise's snippet in Exercise_Descriptions.Text_Description. */
 	int[] Desco = {
 			0, 1, 2, 3, 4, 5, 6, 7, 8, 9,
 			10, 11, 12, 13, 14, 15, 16, 17, 18, 19,

@@ -42,7 +42,7 @@ public abstract class AppTest {
 	}
 
 	/** Taps a main menu tile that opens a screen, and starts that screen. */
-	<T extends Activity> T tile(int pos, java.lang.Class<T> screen) {
+	<T extends Activity> T tile(int pos, Class<T> screen) {
 		tap(main, R.id.main_grid, pos);
 		return next(main, screen);
 	}
@@ -56,7 +56,7 @@ public abstract class AppTest {
 	}
 
 	/** Starts the activity that the last tap asked for. */
-	static <T extends Activity> T next(Activity from, java.lang.Class<T> screen) {
+	static <T extends Activity> T next(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, intent).setup().get();

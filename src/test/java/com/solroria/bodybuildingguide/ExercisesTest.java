@@ -25,7 +25,7 @@ public class ExercisesTest extends AppTest implements Valuess {
 		ListView list = exercises.findViewById(R.id.list_data_exercises);
 		assertEquals(9, list.getAdapter().getCount());
 		assertEquals(Title[0], row(list, 0, R.id.text_gridview_layout));
-		assertEquals(Class.Text_Description[0], row(list, 0, R.id.text_gridview_layout2));
+		assertEquals(Exercise_Descriptions.Text_Description[0], row(list, 0, R.id.text_gridview_layout2));
 
 		DrawerLayout drawer = exercises.findViewById(R.id.drawer);
 		ListView types = exercises.findViewById(R.id.listView1);
@@ -61,7 +61,7 @@ public class ExercisesTest extends AppTest implements Valuess {
 		assertEquals(Title[2] + "(Abs )", text(display, R.id.heading));
 		ListView text = display.findViewById(R.id.listView1);
 		assertEquals("Purpose of Exercise:", row(text, 0, R.id.text_gridview_layout));
-		assertTrue(row(text, 1, R.id.text_gridview_layout).startsWith(Class.Text_Description[2].trim()));
+		assertTrue(row(text, 1, R.id.text_gridview_layout).startsWith(Exercise_Descriptions.Text_Description[2].trim()));
 		assertEquals("How to Execute:", row(text, 2, R.id.text_gridview_layout));
 		VideoView video = display.findViewById(R.id.videoView1);
 		assertEquals("android.resource://com.solroria.bodybuildingguidehd/raw/clip", shadowOf(video).getVideoURIString());

@@ -16,7 +16,7 @@ import com.solroria.bodybuildingguidehd.R;
  * optional button backgrounds from items3; both optional arrays must be at least as long as
  * items1.
  */
-public class PerfectListView1 extends BaseAdapter {
+public class Drawer_List_Adapter extends BaseAdapter {
 
 	Context context;
 	String[] items1;
@@ -31,15 +31,15 @@ public class PerfectListView1 extends BaseAdapter {
 
 	LayoutInflater inflator;
 
-	public PerfectListView1(Context context, String[] items1) {
+	public Drawer_List_Adapter(Context context, String[] items1) {
 		this(context, items1, null, null);
 	}
 
-	public PerfectListView1(Context context, String[] items1, int[] items3) {
+	public Drawer_List_Adapter(Context context, String[] items1, int[] items3) {
 		this(context, items1, null, items3);
 	}
 
-	public PerfectListView1(Context context, String[] items1, int[] items2,
+	public Drawer_List_Adapter(Context context, String[] items1, int[] items2,
 			int[] items3) {
 		this.context = context;
 		this.items1 = items1;

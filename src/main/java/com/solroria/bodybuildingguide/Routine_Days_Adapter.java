@@ -15,7 +15,7 @@ import com.solroria.bodybuildingguidehd.R;
  * Grid adapter whose rows come from items1; items2 and items3, when not null, must be at least as
  * long as items1 because they are read at the same position.
  */
-public class CopyOfPerfectListView extends BaseAdapter {
+public class Routine_Days_Adapter extends BaseAdapter {
 	String[] items1, items2;
 	int[] buttonItems, items3;
 	Context context;
@@ -41,7 +41,7 @@ public class CopyOfPerfectListView extends BaseAdapter {
 		return 0L;
 	}
 
-	public CopyOfPerfectListView(Context paramContext,
+	public Routine_Days_Adapter(Context paramContext,
 			String[] paramArrayList1, String[] paramArrayList2,
 			int[] paramArrayOfInt) {
 		this.context = paramContext;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * List adapter over parallel arrays: items1 names, items2 description indexes, items3 icon
  * resources.
  */
-public class PerfectListView extends BaseAdapter
+public class Exercise_List_Adapter extends BaseAdapter
 {
 	Context context;
 	int width, width1;
@@ -33,24 +33,24 @@ public class PerfectListView extends BaseAdapter
 	/**
 	 * With no descriptions or icons, both views are hidden in each row.
 	 */
-	public PerfectListView(Context ctx, String[] names)
+	public Exercise_List_Adapter(Context ctx, String[] names)
 	{
 		this(ctx, names, null, null);
 	}
 
-	public PerfectListView(Context ctx, String[] names, int[] icons)
+	public Exercise_List_Adapter(Context ctx, String[] names, int[] icons)
 	{
 		this(ctx, names, null, icons);
 	}
 
-	public PerfectListView(Context ctx, String[] names, int[] descriptions,
+	public Exercise_List_Adapter(Context ctx, String[] names, int[] descriptions,
 			int[] icons)
 	{
 		// A Setter of 1 picks the plain row layout.
 		this(ctx, names, descriptions, icons, 1);
 	}
 
-	public PerfectListView(Context ctx, String[] names, int[] descriptions,
+	public Exercise_List_Adapter(Context ctx, String[] names, int[] descriptions,
 			int[] icons, int Setter)
 	{
 		this.context = ctx;
@@ -97,11 +97,11 @@ public class PerfectListView extends BaseAdapter
 			((TextView) Layout.findViewById(R.id.text_gridview_layout))
 					.setText(items1[position]);
 
-			// items2 holds indexes into Class.Text_Description, not text.
+			// items2 holds indexes into Exercise_Descriptions.Text_Description, not text.
 			if (items2 != null)
 
 				((TextView) Layout.findViewById(R.id.text_gridview_layout2))
-						.setText(Class.Text_Description[items2[position]]);
+						.setText(Exercise_Descriptions.Text_Description[items2[position]]);
 			else
 				((TextView) Layout.findViewById(R.id.text_gridview_layout2))
 						.setVisibility(View.GONE);
@@ -126,7 +126,7 @@ public class PerfectListView extends BaseAdapter
 			if (items2 != null)
 
 				((TextView) Layout.findViewById(R.id.text_gridview_layout2))
-						.setText(Class.Text_Description[items2[position]]);
+						.setText(Exercise_Descriptions.Text_Description[items2[position]]);
 			else
 				((TextView) Layout.findViewById(R.id.text_gridview_layout2))
 						.setVisibility(View.GONE);

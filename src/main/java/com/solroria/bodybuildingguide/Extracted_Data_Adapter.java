@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Adapter for parsed content, where each text is paired with an icon value at the same index.
  */
-public class PerfectListView_ForExtractedData extends BaseAdapter
+public class Extracted_Data_Adapter extends BaseAdapter
 {
 	Context context;
 	int width, width1;
@@ -29,7 +29,7 @@ public class PerfectListView_ForExtractedData extends BaseAdapter
 	View v;
 	int[] buttonItems;
 
-	public PerfectListView_ForExtractedData(Context ctx, ArrayList<String> items,
+	public Extracted_Data_Adapter(Context ctx, ArrayList<String> items,
 			 ArrayList<Integer> Icons)
 	{
 		this.context = ctx;

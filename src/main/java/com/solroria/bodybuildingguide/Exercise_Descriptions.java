@@ -4,7 +4,7 @@ package com.solroria.bodybuildingguide;
  * Text_Description holds fixed-width snippets of exercise descriptions. Each entry is looked up by
  * its position, so its order must match the order of the exercises it belongs to.
  */
-public class Class {
+public class Exercise_Descriptions {
 
 	/**
 	 * Several snippets repeat word for word, so an entry's text alone cannot be used to find its
