@@ -40,11 +40,10 @@ public class Adapter_For_Favourite_And_Routine extends BaseAdapter
 		
 	}
 	
-	public Adapter_For_Favourite_And_Routine(Context c ,String [] items,int [] items2)
+	public Adapter_For_Favourite_And_Routine(Context c ,String [] items,int [] items3)
 	{
-		// The int array goes into the icon slot, not the description slot, so only icons are
-		// shown.
-		this(c,items,null,items2,1);
+		// The int array holds the icons, so only icons are shown.
+		this(c,items,null,items3,1);
 	}
 
 	public Adapter_For_Favourite_And_Routine(Context c ,String [] items,int [] items2,int[] buttonItems)

@@ -300,7 +300,7 @@ public class Exercise_Display extends Activity implements Valuess{
 	public void ADD_TO_MY_ROUTINE(View v){
 		Button button=(Button)findViewById(R.id.Add_toRoutine);
 		final CustomListViewDialog dialog=new CustomListViewDialog();
-		ArrayList<String> Data=Utils.get__String_List_From_Shared_Preferences(this, Utils.ROUTINE_CUSTOM_NAMES);
+		ArrayList<String> Data=Utils.get_String_List_From_Shared_Preferences(this, Utils.ROUTINE_CUSTOM_NAMES);
 		
 		final Routine_Days_Adapter Adapter = new Routine_Days_Adapter(Exercise_Display.this , Utils.Convert_To_String_Array(Data), DAYS, DAYS_DRAWABLE);	
 		dialog.ShowDialog(Exercise_Display.this, "ADD TO :", R.drawable.question, Adapter);

@@ -100,15 +100,13 @@ public class Favourites extends Activity implements Valuess {
 	}
 
 	// Picks the elements of the array at the indices held in the list.
-	public int[] subarray_from_arraylist(int[] text_array_string, ArrayList<Integer> List) {
-		if (text_array_string != null) {
-			ArrayList<Integer> Object = new ArrayList<Integer>();
-			if (Object != null)
-				Object.clear();
+	public int[] subarray_from_arraylist(int[] array, ArrayList<Integer> List) {
+		if (array != null) {
+			ArrayList<Integer> values = new ArrayList<Integer>();
 			for (int i = 0; i < List.size(); i++) {
-				Object.add(text_array_string[List.get(i)]);
+				values.add(array[List.get(i)]);
 			}
-			return Convert_To_Int_Array(Object);
+			return Convert_To_Int_Array(values);
 		}
 		return null;
 	}

@@ -32,16 +32,15 @@ public class GridViewAdapter extends BaseAdapter {
 		this(context, items1, null, null);
 	}
 
-	public GridViewAdapter(Context context, String[] items1, int[] items2) {
-		// The int array goes to items3, the button backgrounds, not items2; this cell gets no
-		// second line.
-		this(context, items1, null, items2);
+	public GridViewAdapter(Context context, String[] items1, int[] items3) {
+		// The int array holds the button backgrounds; this cell gets no second line.
+		this(context, items1, null, items3);
 	}
 
-	public GridViewAdapter(Context context, String[] items1, int[] item, int[] items3) {
+	public GridViewAdapter(Context context, String[] items1, int[] items2, int[] items3) {
 		this.context = context;
 		this.items1 = items1;
-		this.items2 = item;
+		this.items2 = items2;
 		this.items3 = items3;
 		this.context = context;
 		this.inflator = (LayoutInflater) context
@@ -55,32 +54,32 @@ public class GridViewAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return items1[arg0];
+	public Object getItem(int position) {
+		return items1[position];
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
-		// A new view is inflated for every cell; arg1 is never reused.
-		View view = inflator.inflate(R.layout.gridview_item, arg2, false);
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// A new view is inflated for every cell; convertView is never reused.
+		View view = inflator.inflate(R.layout.gridview_item, parent, false);
 		Button Button;
 		TextView gridView_Second_Textview;
 		TextView text = (TextView) view.findViewById(R.id.textView1);
-		text.setText(items1[arg0]);
+		text.setText(items1[position]);
 		if (items2 != null) {
 			gridView_Second_Textview = (TextView) view.findViewById(R.id.text_gridview_layout2);
 			// items2 holds string resource ids, not text.
 			gridView_Second_Textview.setText((String) context.getResources().getString(
-					items2[arg0]));
+					items2[position]));
 		}
 		if (items3 != null) {
 			Button = (Button) view.findViewById(R.id.button1);
-			Button.setBackgroundResource(items3[arg0]);
+			Button.setBackgroundResource(items3[position]);
 		} else {
 			Button = (Button) view.findViewById(R.id.button1);
 			Button.setVisibility(View.GONE);

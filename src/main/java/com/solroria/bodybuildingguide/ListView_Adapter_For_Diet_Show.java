@@ -62,28 +62,28 @@ public class ListView_Adapter_For_Diet_Show extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return items1[arg0];
+	public Object getItem(int position) {
+		return items1[position];
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
-		// Inflates a new row each time and ignores the recycled view in arg1.
-		View view=inflator.inflate(R.layout.gridview_object_view, arg2,false);
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// Inflates a new row each time and ignores the recycled view in convertView.
+		View view=inflator.inflate(R.layout.gridview_object_view, parent,false);
 		TextView gridView_Second_Textview;
 		Button Icons_Image;
 		TextView text=(TextView) view.findViewById(R.id.text_gridview_layout);
-		text.setText(items1[arg0]);
+		text.setText(items1[position]);
 		if(items2!=null){
 			gridView_Second_Textview=(TextView) view.findViewById(R.id.text_gridview_layout2);
 			// Unlike GridViewAdapter, items2 holds the text itself rather than resource ids.
-			gridView_Second_Textview.setText((String)items2[arg0]);
+			gridView_Second_Textview.setText((String)items2[position]);
 		}else{
 			gridView_Second_Textview=(TextView) view.findViewById(R.id.text_gridview_layout2);
 			gridView_Second_Textview.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class ListView_Adapter_For_Diet_Show extends BaseAdapter {
 		if(items3!=null){
 			Icons_Image=(Button) view.findViewById(R.id.Image_Icon);
 			// Each items3 entry must be a drawable resource id.
-			Icons_Image.setBackgroundResource(items3[arg0]);
+			Icons_Image.setBackgroundResource(items3[position]);
 		}else{
 			Icons_Image=(Button) view.findViewById(R.id.Image_Icon);
 			Icons_Image.setVisibility(View.GONE);

@@ -283,20 +283,19 @@ public class MainActivity extends Activity implements Valuess
 	 * Returns null when there is no active network and an empty string when the request fails, so
 	 * callers can tell the two apart.
 	 */
-	public String getURLtext(String zielurl)
+	public String getURLtext(String url)
 	{
 
 		if (isNetworkConnected() == true)
 		{
 			String result = "";
 
-			String meineurl = zielurl;
 			try
 			{
 				final HttpClient httpClient = new DefaultHttpClient();
 				HttpContext localContext = new BasicHttpContext();
 
-				final HttpGet httpGet = new HttpGet(meineurl);
+				final HttpGet httpGet = new HttpGet(url);
 
 				httpClient.getParams().setParameter("http.useragent",
 						"Mozilla/5.0 (Windows; U; Windows NT 6.1; en-US; rv:1.9.2.2) Gecko/20100316 Firefox/3.6.2");

@@ -45,7 +45,7 @@ public class Routine extends Activity implements Valuess
 		setContentView(R.layout.activity_routine);
 		
 		// Display Routines
-		DAY = Utils.get_Current_ay_Int();
+		DAY = Utils.get_Current_Day_Int();
 		
 		SetDisplay(DAY);
 		
@@ -92,7 +92,7 @@ public class Routine extends Activity implements Valuess
 		Routine_List = Utils.get_ROUTINE_LIST(value);
 		
 		// CUSTOM NAME FOR DAY
-        String Custom_Name_Day = (String) Utils.get__String_List_From_Shared_Preferences(Routine.this, Utils.ROUTINE_CUSTOM_NAMES).get(DAY);
+        String Custom_Name_Day = (String) Utils.get_String_List_From_Shared_Preferences(Routine.this, Utils.ROUTINE_CUSTOM_NAMES).get(DAY);
 		
 		// DATA FETCHED FROM PREFERENCES
 		ArrayList<Integer> Data_List = Utils.get_List_From_Shared_Preferences(Routine.this, Routine_List);
@@ -344,7 +344,7 @@ public class Routine extends Activity implements Valuess
             {
                 if (actionId == 7) 
                 {
-                	int Current_Day = Utils.get_Current_ay_Int(); 
+                	int Current_Day = Utils.get_Current_Day_Int(); 
                 	 	
                 	SetDisplay(Current_Day);
                 	

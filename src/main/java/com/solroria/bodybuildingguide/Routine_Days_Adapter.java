@@ -30,40 +30,40 @@ public class Routine_Days_Adapter extends BaseAdapter {
 		return items1.length;
 	}
 
-	public Object getItem(int paramInt) {
-		return items1[paramInt];
+	public Object getItem(int position) {
+		return items1[position];
 	}
 
 	/**
 	 * Every row reports ID 0, so item IDs cannot be used to tell rows apart.
 	 */
-	public long getItemId(int paramInt) {
+	public long getItemId(int position) {
 		return 0L;
 	}
 
-	public Routine_Days_Adapter(Context paramContext,
-			String[] paramArrayList1, String[] paramArrayList2,
-			int[] paramArrayOfInt) {
-		this.context = paramContext;
-		this.items1 = paramArrayList1;
-		this.items2 = paramArrayList2;
-		this.items3 = paramArrayOfInt;
-		this.context = paramContext;
-		inflator = (LayoutInflater) paramContext
+	public Routine_Days_Adapter(Context context,
+			String[] items1, String[] items2,
+			int[] items3) {
+		this.context = context;
+		this.items1 = items1;
+		this.items2 = items2;
+		this.items3 = items3;
+		this.context = context;
+		inflator = (LayoutInflater) context
 				.getSystemService("layout_inflater");
 	}
 
 	@SuppressWarnings("deprecation")
-	public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-		// A new view is inflated on each call and paramView is never reused.
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// A new view is inflated on each call and convertView is never reused.
 		View localView = inflator.inflate(R.layout.gridview_object_view,
-				paramViewGroup, false);
+				parent, false);
 		((TextView) localView.findViewById(R.id.text_gridview_layout))
-				.setText(items1[paramInt]);
+				.setText(items1[position]);
 		// A null items2 hides the second label, and a null items3 hides the icon button.
 		if (items2 != null)
 			((TextView) localView.findViewById(R.id.text_gridview_layout2))
-					.setText(new StringBuilder(String.valueOf(items2[paramInt]))
+					.setText(new StringBuilder(String.valueOf(items2[position]))
 							.append(" Routine").toString());
 		else {
 			((TextView) localView.findViewById(R.id.text_gridview_layout2))
@@ -72,7 +72,7 @@ public class Routine_Days_Adapter extends BaseAdapter {
 		if (items3 != null)
 
 			((Button) localView.findViewById(R.id.Image_Icon))
-					.setBackgroundResource(items3[paramInt]);
+					.setBackgroundResource(items3[position]);
 		else {
 			((Button) localView.findViewById(R.id.Image_Icon))
 					.setVisibility(View.GONE);

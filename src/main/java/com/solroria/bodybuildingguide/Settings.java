@@ -166,7 +166,7 @@ public class Settings extends Activity
 		
 		// Custom day names are shown so the user sees the names they set rather than plain weekday
 		// labels.
-		ArrayList<String> Data = Utils.get__String_List_From_Shared_Preferences(Settings.this, Utils.ROUTINE_CUSTOM_NAMES);
+		ArrayList<String> Data = Utils.get_String_List_From_Shared_Preferences(Settings.this, Utils.ROUTINE_CUSTOM_NAMES);
 		
 		Routine_Days_Adapter Adapter = new Routine_Days_Adapter(this, Utils.Convert_To_String_Array(Data), Valuess.DAYS, Valuess.DAYS_DRAWABLE);
 		

@@ -42,7 +42,7 @@ public class LauncherTest implements Valuess {
 
 			SharedPreferences sp = app.getSharedPreferences("DATA", 0);
 			assertEquals(-1, sp.getInt("DIET_PLAN", 0));
-			assertEquals(7, Utils.get__String_List_From_Shared_Preferences(app, Utils.ROUTINE_CUSTOM_NAMES).size());
+			assertEquals(7, Utils.get_String_List_From_Shared_Preferences(app, Utils.ROUTINE_CUSTOM_NAMES).size());
 			assertEquals(DEFAULT_MONDAY_ROUTINE_LIST.length, AppTest.saved(DAYS_ROUTINE_LIST[1]).size());
 			assertEquals(DEFAULT_MONDAY_ROUTINE_SETS[0], (int) AppTest.saved(DAYS_ROUTINE_SETS[1]).get(0));
 			assertEquals(DEFAULT_MONDAY_ROUTINE_REPS[3], (int) AppTest.saved(DAYS_ROUTINE_REPS[1]).get(3));

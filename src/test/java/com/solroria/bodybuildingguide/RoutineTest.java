@@ -49,7 +49,7 @@ public class RoutineTest extends AppTest implements Valuess {
 
 	@Test
 	public void theWeekShowsEachDayAndWalksTheShownDay() {
-		int today = Utils.get_Current_ay_Int();
+		int today = Utils.get_Current_Day_Int();
 		Routine routine = tile(2, Routine.class);
 		ListView list = routine.findViewById(R.id.list_data_routine_exercises);
 		assertEquals(DAYS[today] + " Routine", text(routine, R.id.heading));
@@ -94,7 +94,7 @@ public class RoutineTest extends AppTest implements Valuess {
 		Dialog rename = dialog();
 		((EditText) rename.findViewById(R.id.Description)).setText("Squat");
 		click(rename.getWindow().getDecorView(), "Set");
-		List<String> names = Utils.get__String_List_From_Shared_Preferences(routine, Utils.ROUTINE_CUSTOM_NAMES);
+		List<String> names = Utils.get_String_List_From_Shared_Preferences(routine, Utils.ROUTINE_CUSTOM_NAMES);
 		assertEquals("Squat", names.get(3));
 		assertEquals("Squat Day", row(list, 0, R.id.Custom_Day_Name));
 

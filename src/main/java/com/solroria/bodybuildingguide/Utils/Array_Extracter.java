@@ -5,14 +5,14 @@ import android.util.Log;
 import java.util.ArrayList;
 
 /**
- * Splits an exercise text into headings and items, with parallel lists: text in Object and an icon
- * index in Object2.
+ * Splits an exercise text into headings and items, with parallel lists: text in Text_List and an
+ * icon index in Icon_List.
  */
 public class Array_Extracter {
 
 	String element;
-	ArrayList<String> Object = new ArrayList<String>();;
-	ArrayList<Integer> Object2 = new ArrayList<Integer>();
+	ArrayList<String> Text_List = new ArrayList<String>();
+	ArrayList<Integer> Icon_List = new ArrayList<Integer>();
 	public void Extract_Arrays(String data) {
 
 		Log.e("Data", data + "");
@@ -24,23 +24,23 @@ public class Array_Extracter {
 		String temp;
 		
 		// Results from the previous call are cleared so each call rebuilds both lists.
-		if(Object.size()!=0)
+		if(Text_List.size()!=0)
 		{
-			Object.clear();
-			Object2.clear();
+			Text_List.clear();
+			Icon_List.clear();
 		}
 		
-		Object.add("<b><i>Purpose of Exercise:</b></i>");
+		Text_List.add("<b><i>Purpose of Exercise:</b></i>");
 		// 100 marks a heading row; item rows get 0 or their position.
-		Object2.add(100);
+		Icon_List.add(100);
 		
 		// Throws if either marker is missing or "Implementation:" comes before the purpose marker.
 		temp = Data.substring(Data.indexOf("PURPOSE OF EXERCISE:")+"PURPOSE OF EXERCISE:".length(), Data.indexOf("Implementation:"));
-		Object.add(temp);
-		Object2.add(0);
+		Text_List.add(temp);
+		Icon_List.add(0);
 		
-		Object.add("<b><i>How to Execute:</b></i>");
-		Object2.add(100);
+		Text_List.add("<b><i>How to Execute:</b></i>");
+		Icon_List.add(100);
 		element = Data.substring(Data.indexOf("Implementation:")+"Implementation:".length());
 		
 		if(element.contains("Note:")){
@@ -53,18 +53,18 @@ public class Array_Extracter {
 			// Starts at 1 because text before the first "PJBROIS" separator is dropped;
 			// "xPJBROISaPJBROISb" gives items a, b with indices 0, 1.
 			for(int k=1;k<temp1.length;k++){
-				Object.add(temp1[k].replace("PJBROIS",""));
-				Object2.add(k-1);
+				Text_List.add(temp1[k].replace("PJBROIS",""));
+				Icon_List.add(k-1);
 			}
 
-			Object.add("<b><i>Note:</b></i>");
-			Object2.add(100);
+			Text_List.add("<b><i>Note:</b></i>");
+			Icon_List.add(100);
 			element = Data.substring(Data.indexOf("Note:",Data.indexOf("Implementation:")+"Implementation:".length()+1)+"Note:".length());
 			element = element.trim();
 			String [] temp2 = element.split("PJBROIS");
 			for(int k=1;k<temp2.length;k++){
-				Object.add(temp2[k].replace("PJBROIS",""));
-				Object2.add(k-1);
+				Text_List.add(temp2[k].replace("PJBROIS",""));
+				Icon_List.add(k-1);
 			}	
 
 		}
@@ -77,17 +77,17 @@ public class Array_Extracter {
 			Log.e("After",""+element);
 			String [] temp1 = element.split("PJBROIS");
 			for(int k=1;k<temp1.length;k++){
-				Object.add(temp1[k].replace("PJBROIS",""));
-				Object2.add(k-1);
+				Text_List.add(temp1[k].replace("PJBROIS",""));
+				Icon_List.add(k-1);
 			}
 		}
 	}
 
 	public ArrayList<Integer> get_Icons() {
-		return Object2;
+		return Icon_List;
 	}
 
 	public ArrayList<String> get_Text() {
-		return Object;
+		return Text_List;
 	}
 }

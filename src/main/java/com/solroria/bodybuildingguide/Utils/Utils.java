@@ -113,11 +113,11 @@ public class Utils {
 	}
 	
 	
-	public static void putListString(Context context,String List_Name, ArrayList<String> intList) {
+	public static void putListString(Context context,String List_Name, ArrayList<String> stringList) {
 		  SharedPreferences sp = context.getSharedPreferences("DATA", 0);
-		  String[] myIntList = intList.toArray(new String[intList.size()]);
+		  String[] myStringList = stringList.toArray(new String[stringList.size()]);
 		  sp.edit().putString(List_Name,
-		    TextUtils.join("\u00e2\u20ac\u0161\u00e2\u20ac\u2014\u00e2\u20ac\u0161",myIntList)).commit();
+		    TextUtils.join("\u00e2\u20ac\u0161\u00e2\u20ac\u2014\u00e2\u20ac\u0161",myStringList)).commit();
 		}
 	
 	
@@ -137,7 +137,7 @@ public class Utils {
 		  
 		 return newList;
 	 }
-	 public static ArrayList<String> get__String_List_From_Shared_Preferences(Context context,String List_Name){
+	 public static ArrayList<String> get_String_List_From_Shared_Preferences(Context context,String List_Name){
 		 
 		 String[] myList =
 		  TextUtils.split(context.getSharedPreferences("DATA", 0).
@@ -165,7 +165,7 @@ public class Utils {
 	 
 	 
 		public static void add_To_String_List_To_Shared_Preferences(Context context, String Value,String List_Name){
-			 ArrayList<String> DATA = get__String_List_From_Shared_Preferences(context, List_Name);
+			 ArrayList<String> DATA = get_String_List_From_Shared_Preferences(context, List_Name);
 			 DATA.add(Value);
 			 putListString(context, List_Name, DATA);
 		 }
@@ -200,7 +200,7 @@ public class Utils {
 	 
 	 
 	 public static void set_Element_in_the_List_To_Shared_Preferences(Context context, int pos_to_change, String Value_to_Set,String List_Name){
-		 ArrayList<String> DATA = get__String_List_From_Shared_Preferences(context, List_Name);
+		 ArrayList<String> DATA = get_String_List_From_Shared_Preferences(context, List_Name);
 		 DATA.set(pos_to_change, Value_to_Set);
 		 putListString(context, List_Name, DATA);
 		 
@@ -281,7 +281,7 @@ public class Utils {
 	        return Valuess.DAYS_ROUTINE_LIST[value];
 	    }
 	    
-	 public static int get_Current_ay_Int(){
+	 public static int get_Current_Day_Int(){
 	        Calendar calendar = Calendar.getInstance();
 	     return calendar.get(Calendar.DAY_OF_WEEK)-1;
 	     }
