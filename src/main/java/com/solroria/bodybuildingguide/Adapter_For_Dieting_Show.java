@@ -2,7 +2,6 @@ package com.solroria.bodybuildingguide;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.solroria.bodybuildingguidehd.R;
 public class Adapter_For_Dieting_Show extends BaseAdapter implements DIET_DATA
 {
 	int TYPE=-1,count=0,measure=0;
-	Drawable d;
 	Context context;
 	LayoutInflater inflator;
 	String Diet_Name,Total_intake,Protien_intake,Fat_Intake,Carbs_Intake;
@@ -54,7 +52,6 @@ public class Adapter_For_Dieting_Show extends BaseAdapter implements DIET_DATA
 			count=ALL_DIETS[TYPE].length+measure;
 		}
 			
-		// inflator is static, so each new adapter replaces the one shared by all instances.
 		inflator=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
 	}

@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +19,10 @@ import java.util.ArrayList;
  */
 public class Adapter_For_Favourite_And_Routine extends BaseAdapter
 {
-	Drawable d;
 	String [] items1;
 	int [] items2,items3;
 	Context context;
 	LayoutInflater inflator;
-	View v;
-	int [] buttonItems;
-	int width,width1;
 	int Setter;
 	
 	
@@ -58,7 +53,6 @@ public class Adapter_For_Favourite_And_Routine extends BaseAdapter
 		items1=items;
 		this.items2=items2;
 		items3=buttonItems;
-		context=c;
 		this.Setter=Setter;
 		// An empty list is shown as a single "add items" placeholder row
 		if(items1.length==0)

@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,6 @@ import java.util.ArrayList;
 public class Adapter_For_Routines extends BaseAdapter 
 {
 	
-	Drawable d;
 	String  Routine_List;
 	ArrayList<String> items1;
 	ArrayList<Integer> items2,items3,Setter;
@@ -38,7 +36,6 @@ public class Adapter_For_Routines extends BaseAdapter
 		this.items2=items2;
 		this.items3=items3;
 		this.Setter=Setter;
-		context=c;
 		Routine_List=Current_Day;
 		// The first two rows are the info box and the heading; with no exercises an "add items" row is appended
 		if(items1.size()==2)
@@ -236,9 +233,7 @@ public class Adapter_For_Routines extends BaseAdapter
 		// so all three must stay aligned with the shown rows.
 		ArrayList<Integer> Data = Utils.get_List_From_Shared_Preferences(context, Routine_List);
 		Utils.remove_From_List_From_Shared_Preferences(context, Data.get(Element_pos), Routine_List);
-		Data = Utils.get_List_From_Shared_Preferences(context, Valuess.DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_List)] );
 		Utils.remove_At_From_List_From_Shared_Preferences(context, Element_pos, Valuess.DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_List)]);
-		Data = Utils.get_List_From_Shared_Preferences(context, Valuess.DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_List)] );
 		Utils.remove_At_From_List_From_Shared_Preferences(context, Element_pos, Valuess.DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_List)]);
 		
 		// When the last exercise is removed, the placeholder row comes back just as in the

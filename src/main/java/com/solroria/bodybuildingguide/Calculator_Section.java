@@ -318,9 +318,7 @@ public class Calculator_Section extends Activity {
 	public float get_value(EditText edit) {
 		String value = edit.getText().toString();
 		if (value.length() > 0) {
-			float Input;
-			Input = Float.valueOf(value);
-			return Input;
+			return Float.valueOf(value);
 		}
 		return -1;
 	}

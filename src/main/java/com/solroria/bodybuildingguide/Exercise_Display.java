@@ -134,8 +134,6 @@ public class Exercise_Display extends Activity implements Valuess{
 
 	private void Play_Video(){
 		final VideoView video = (VideoView) findViewById(R.id.videoView1);
-		// Path is not used. The URI on the next line uses the bodybuildingguidehd package name.
-		String Path="android.resource://com.solroria.bodybuildingguide/raw/"+Ids[Exercise_pos] ;
     	Uri uri=Uri.parse("android.resource://com.solroria.bodybuildingguidehd/raw/"+Ids[Exercise_pos]);
     	
     	
@@ -265,10 +263,8 @@ public class Exercise_Display extends Activity implements Valuess{
 
 		// The day index is recovered from the routine list name. That index selects the matching
 		// sets and reps lists.
-		Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)]);
 		Utils.remove_At_From_List_From_Shared_Preferences(Exercise_Display.this, Position, DAYS_ROUTINE_SETS[Utils.get_Day_Int(Routine_LISt)]);
 
-		Data =Utils. get_List_From_Shared_Preferences(Exercise_Display.this, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)]);
 		Utils.remove_At_From_List_From_Shared_Preferences(Exercise_Display.this, Position, DAYS_ROUTINE_REPS[Utils.get_Day_Int(Routine_LISt)]);
 		
 
@@ -298,7 +294,6 @@ public class Exercise_Display extends Activity implements Valuess{
 	}
 	
 	public void ADD_TO_MY_ROUTINE(View v){
-		Button button=(Button)findViewById(R.id.Add_toRoutine);
 		final CustomListViewDialog dialog=new CustomListViewDialog();
 		ArrayList<String> Data=Utils.get_String_List_From_Shared_Preferences(this, Utils.ROUTINE_CUSTOM_NAMES);
 		

@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +20,9 @@ import java.util.ArrayList;
 public class Exercise_List_Adapter extends BaseAdapter
 {
 	Context context;
-	int width, width1;
 	String[] items1;
 	int[] items2, items3;
 	LayoutInflater inflator;
-	View itemView;
-	Drawable drawable;
-	int[] buttonItems;
 	int Setter;
 
 	/**
@@ -57,7 +52,6 @@ public class Exercise_List_Adapter extends BaseAdapter
 		this.items1 = names;
 		this.items2 = descriptions;
 		this.items3 = icons;
-		context = ctx;
 		this.Setter = Setter;
 
 		inflator = (LayoutInflater) context

@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,14 +19,9 @@ import java.util.ArrayList;
 public class Extracted_Data_Adapter extends BaseAdapter
 {
 	Context context;
-	int width, width1;
 	ArrayList<String> items1;
 	ArrayList<Integer> items2;
 	LayoutInflater inflator;
-	
-	Drawable d;
-	View v;
-	int[] buttonItems;
 
 	public Extracted_Data_Adapter(Context ctx, ArrayList<String> items,
 			 ArrayList<Integer> Icons)
@@ -35,7 +29,6 @@ public class Extracted_Data_Adapter extends BaseAdapter
 		this.context = ctx;
 		this.items1 = items;
 		this.items2 = Icons;
-		context = ctx;
 		inflator = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}

@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +20,7 @@ public class GridViewAdapter extends BaseAdapter {
 	String[] items1;
 	int[] items2;
 	int[] items3;
-	int[] buttonItems;
 	Context context;
-	View v;
-	Drawable d;
-	int width;
-	int width1;
 
 	public GridViewAdapter(Context context, String[] items1) {
 		this(context, items1, null, null);
@@ -42,7 +36,6 @@ public class GridViewAdapter extends BaseAdapter {
 		this.items1 = items1;
 		this.items2 = items2;
 		this.items3 = items3;
-		this.context = context;
 		this.inflator = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
@@ -74,7 +67,7 @@ public class GridViewAdapter extends BaseAdapter {
 		if (items2 != null) {
 			gridView_Second_Textview = (TextView) view.findViewById(R.id.text_gridview_layout2);
 			// items2 holds string resource ids, not text.
-			gridView_Second_Textview.setText((String) context.getResources().getString(
+			gridView_Second_Textview.setText(context.getResources().getString(
 					items2[position]));
 		}
 		if (items3 != null) {

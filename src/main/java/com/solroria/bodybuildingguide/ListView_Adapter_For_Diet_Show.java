@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,21 +16,11 @@ import com.solroria.bodybuildingguidehd.R;
  */
 public class ListView_Adapter_For_Diet_Show extends BaseAdapter {
 	
-	/**
-	 * Never assigned; the Setter argument of the full constructor is ignored, so this stays 0.
-	 */
-	int Setter;
-	
 	LayoutInflater inflator;
 	String[]items1;
 	String[]items2;
 	int[]items3;
-	int[]buttonItems;
 	Context context;
-	View v;
-	Drawable d;
-	int width;
-	int width1;
 	
 	public ListView_Adapter_For_Diet_Show(Context context, String[] items1) {
 		this(context,items1,null,null,1);
@@ -50,7 +39,6 @@ public class ListView_Adapter_For_Diet_Show extends BaseAdapter {
 		this.items1=items1;
 		this.items2=items2;
 		this.items3=items3;
-		this.context=context;
 		this.inflator=(LayoutInflater)(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
 	}
 
@@ -83,7 +71,7 @@ public class ListView_Adapter_For_Diet_Show extends BaseAdapter {
 		if(items2!=null){
 			gridView_Second_Textview=(TextView) view.findViewById(R.id.text_gridview_layout2);
 			// Unlike GridViewAdapter, items2 holds the text itself rather than resource ids.
-			gridView_Second_Textview.setText((String)items2[position]);
+			gridView_Second_Textview.setText(items2[position]);
 		}else{
 			gridView_Second_Textview=(TextView) view.findViewById(R.id.text_gridview_layout2);
 			gridView_Second_Textview.setVisibility(View.GONE);

@@ -2,8 +2,6 @@ package com.solroria.bodybuildingguide;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +21,6 @@ public class List_Adapter extends BaseAdapter {
 	ArrayList<String> String_Data, Sub_Heading_Data;
 	ArrayList<Integer> Icons_Data;
 	LayoutInflater inflator;
-	Drawable d;
-	SharedPreferences settings;
 	Context context;
 
 	public List_Adapter(Context context, ArrayList<String> String_Data,
@@ -43,8 +39,6 @@ public class List_Adapter extends BaseAdapter {
 		this.String_Data = String_Data;
 		this.Icons_Data = Icons_Data;
 		this.Sub_Heading_Data = Sub_Heading_Data;
-		// The preferences are opened and kept but not read in this class.
-		settings = context.getSharedPreferences("App_Settings", 0);
 		this.context = context;
 	}
 

@@ -38,7 +38,6 @@ import org.apache.http.protocol.HttpContext;
  */
 public class MainActivity extends Activity implements Valuess
 {
-	Context context;
 	Thread mthread;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -48,8 +47,6 @@ public class MainActivity extends Activity implements Valuess
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.activity_main);
-
-		context = this;
 
 		setUpMainContent();
 

@@ -92,7 +92,7 @@ public class Routine extends Activity implements Valuess
 		Routine_List = Utils.get_ROUTINE_LIST(value);
 		
 		// CUSTOM NAME FOR DAY
-        String Custom_Name_Day = (String) Utils.get_String_List_From_Shared_Preferences(Routine.this, Utils.ROUTINE_CUSTOM_NAMES).get(DAY);
+        String Custom_Name_Day = Utils.get_String_List_From_Shared_Preferences(Routine.this, Utils.ROUTINE_CUSTOM_NAMES).get(DAY);
 		
 		// DATA FETCHED FROM PREFERENCES
 		ArrayList<Integer> Data_List = Utils.get_List_From_Shared_Preferences(Routine.this, Routine_List);

@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +16,10 @@ import com.solroria.bodybuildingguidehd.R;
  */
 public class Routine_Days_Adapter extends BaseAdapter {
 	String[] items1, items2;
-	int[] buttonItems, items3;
+	int[] items3;
 	Context context;
 	LayoutInflater inflator;
-	View v;
 	int Setter;
-	Drawable d;
-	int width;
-	int width1;
 
 	public int getCount() {
 		return items1.length;
@@ -48,7 +43,6 @@ public class Routine_Days_Adapter extends BaseAdapter {
 		this.items1 = items1;
 		this.items2 = items2;
 		this.items3 = items3;
-		this.context = context;
 		inflator = (LayoutInflater) context
 				.getSystemService("layout_inflater");
 	}
@@ -63,8 +57,7 @@ public class Routine_Days_Adapter extends BaseAdapter {
 		// A null items2 hides the second label, and a null items3 hides the icon button.
 		if (items2 != null)
 			((TextView) localView.findViewById(R.id.text_gridview_layout2))
-					.setText(new StringBuilder(String.valueOf(items2[position]))
-							.append(" Routine").toString());
+					.setText(items2[position] + " Routine");
 		else {
 			((TextView) localView.findViewById(R.id.text_gridview_layout2))
 					.setVisibility(View.GONE);

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 public class Settings extends Activity
 {
 	ListView list;	
-	String [] Setting_String = { "Reset Favorite List", "Reset Routine List", "" };
 
 	@Override
 	protected void 

@@ -2,7 +2,6 @@ package com.solroria.bodybuildingguide.Utils;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -20,10 +19,8 @@ import com.solroria.bodybuildingguidehd.R;
 public class Add_Sets_And_Reps_Dialog {
 
 	LayoutInflater inflater;
-	Bitmap iconBitmapImage;
 	Context context;
 	Dialog dialog;
-	String Text;
 	TextView Title;
 	EditText Sets,Reps;
 	Button PositiveButton,NegativeButton;

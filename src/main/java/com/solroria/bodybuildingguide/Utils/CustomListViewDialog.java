@@ -33,7 +33,7 @@ public class CustomListViewDialog {
 	
 	public void SetCancellable(boolean cancellable) {
 		if (dialog != null) {
-			dialog.setCancelable(cancellable);;
+			dialog.setCancelable(cancellable);
 		}
 	}
 

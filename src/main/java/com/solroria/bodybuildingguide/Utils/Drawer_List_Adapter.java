@@ -1,7 +1,6 @@
 package com.solroria.bodybuildingguide.Utils;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +21,6 @@ public class Drawer_List_Adapter extends BaseAdapter {
 	String[] items1;
 	int[] items3;
 	int[] items2;
-	int[] buttonItems;
-
-	int width, width1;
-	View v;
-
-	Drawable d;
 
 	LayoutInflater inflator;
 
@@ -45,8 +38,6 @@ public class Drawer_List_Adapter extends BaseAdapter {
 		this.items1 = items1;
 		this.items2 = items2;
 		this.items3 = items3;
-
-		this.context = context;
 
 		this.inflator = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

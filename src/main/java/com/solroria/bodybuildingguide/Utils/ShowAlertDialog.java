@@ -2,7 +2,6 @@ package com.solroria.bodybuildingguide.Utils;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,10 +19,8 @@ import com.solroria.bodybuildingguidehd.R;
 public class ShowAlertDialog {
 
 	LayoutInflater inflater;
-	Bitmap iconBitmapImage;
 	Context context;
 	Dialog dialog;
-	String Text;
 	TextView WorkingText, Title;
 	Button IconImage, PositiveButton,NegativeButton;
 

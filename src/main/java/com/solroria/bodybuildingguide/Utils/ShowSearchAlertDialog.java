@@ -2,7 +2,6 @@ package com.solroria.bodybuildingguide.Utils;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,10 +18,8 @@ import com.solroria.bodybuildingguidehd.R;
 public class ShowSearchAlertDialog {
 
 	LayoutInflater inflater;
-	Bitmap iconBitmapImage;
 	Context context;
 	Dialog dialog;
-	String Text;
 	EditText WorkingText;
 	TextView Title;
 	Button IconImage, PositiveButton,NegativeButton;

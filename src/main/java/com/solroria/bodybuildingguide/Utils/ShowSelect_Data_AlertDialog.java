@@ -2,7 +2,6 @@ package com.solroria.bodybuildingguide.Utils;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -19,10 +18,8 @@ import com.solroria.bodybuildingguidehd.R;
 public class ShowSelect_Data_AlertDialog {
 
 	LayoutInflater inflater;
-	Bitmap iconBitmapImage;
 	Context context;
 	Dialog dialog;
-	String Text;
 	EditText WorkingText;
 	TextView Title;
 	Button IconImage, Element1,Element2;

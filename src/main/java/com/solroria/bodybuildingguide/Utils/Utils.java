@@ -58,10 +58,8 @@ public class Utils {
 		  return subarray;
 		}
 	
-	 static ArrayList<Integer> cachedIntList = new ArrayList<Integer>();
-	 static ArrayList<String> cachedStringList = new ArrayList<String>();
-	 static int temp = 0;
-	public static String[] subarray_from_arraylist(String[] array, ArrayList<Integer> List) {
+		 static ArrayList<String> cachedStringList = new ArrayList<String>();
+		public static String[] subarray_from_arraylist(String[] array, ArrayList<Integer> List) {
 		  
 		  
 		  
