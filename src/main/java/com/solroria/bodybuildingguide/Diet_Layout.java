@@ -105,7 +105,7 @@ public class Diet_Layout extends Activity
 					// list takes the SHOWING_MY_DIET branch.
 					APP_POSITION = SHOWING_MY_DIET;
 					setTitle("My Diet Plan");
-					SharedPreferences sp = getSharedPreferences("DATA", 0);
+					SharedPreferences sp = getSharedPreferences("DATA", MODE_PRIVATE);
 					// -1 means no plan has been saved yet; the adapter receives that value
 					// unchanged.
 					int value = sp.getInt("DIET_PLAN", -1);
@@ -121,7 +121,7 @@ public class Diet_Layout extends Activity
 							if (APP_POSITION == SHOWING_MY_DIET)
 							{
 								SharedPreferences sp = getSharedPreferences(
-										"DATA", 0);
+										"DATA", MODE_PRIVATE);
 								int value = sp.getInt("DIET_PLAN", -1);
 								// A tap only leads somewhere when no plan is saved; with a saved
 								// plan the list stays as it is.
@@ -166,7 +166,7 @@ public class Diet_Layout extends Activity
 										public void onClick(View arg0) {
 											Dialog.Dismiss();
 											SharedPreferences sp = getSharedPreferences(
-													"DATA", 0);
+													"DATA", MODE_PRIVATE);
 											// Saves the type reported by the adapter shown at the
 											// moment of the tap, not the row position, so the
 											// value read back at "DIET_PLAN" matches what get_TYPE
@@ -276,7 +276,7 @@ public class Diet_Layout extends Activity
 							public void onClick(View arg0) {
 								Dialog.Dismiss();
 								SharedPreferences sp = getSharedPreferences(
-										"DATA", 0);
+										"DATA", MODE_PRIVATE);
 								sp.edit()
 										.putInt("DIET_PLAN",
 												List_Adapter
@@ -289,7 +289,7 @@ public class Diet_Layout extends Activity
 					else if (APP_POSITION == SHOWING_MY_DIET)
 					{
 						SharedPreferences sp = getSharedPreferences(
-								"DATA", 0);
+								"DATA", MODE_PRIVATE);
 						int value = sp.getInt("DIET_PLAN", -1);
 						if (value == -1)
 						{

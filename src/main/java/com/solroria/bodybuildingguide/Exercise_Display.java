@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -176,7 +177,7 @@ public class Exercise_Display extends Activity implements Valuess{
 			favorite=new ActionItem(0 ,"Add to Favourite",getResources().getDrawable(R.drawable.star));
 			
 		}
-		QuickAction quickAction=new QuickAction(this, 1);
+		QuickAction quickAction=new QuickAction(this, LinearLayout.VERTICAL);
 		quickAction.addActionItem(favorite);
 
 		int p=0;

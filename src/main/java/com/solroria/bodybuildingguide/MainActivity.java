@@ -206,7 +206,7 @@ public class MainActivity extends Activity implements Valuess
 	 */
 	public void setUP_First_Time_Data()
 	{
-		SharedPreferences sp = getSharedPreferences("DATA", 0);
+		SharedPreferences sp = getSharedPreferences("DATA", MODE_PRIVATE);
 
 		if (sp.getBoolean("IS_FIRST_TIME", true))
 		{

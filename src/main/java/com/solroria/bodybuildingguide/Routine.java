@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -318,7 +319,7 @@ public class Routine extends Activity implements Valuess
 	public void
 	open_Menu(View v)
 	{
-		QuickAction quickAction = new QuickAction(this, 1);
+		QuickAction quickAction = new QuickAction(this, LinearLayout.VERTICAL);
 				
 		// Action ids 0 to 6 match day indexes, so the chosen id can be passed straight to
 		// SetDisplay.

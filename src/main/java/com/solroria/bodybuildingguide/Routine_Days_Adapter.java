@@ -44,7 +44,7 @@ public class Routine_Days_Adapter extends BaseAdapter {
 		this.items2 = items2;
 		this.items3 = items3;
 		inflator = (LayoutInflater) context
-				.getSystemService("layout_inflater");
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
 	@SuppressWarnings("deprecation")

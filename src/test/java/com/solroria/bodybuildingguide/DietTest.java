@@ -3,6 +3,7 @@ package com.solroria.bodybuildingguide;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
 
@@ -26,7 +27,7 @@ public class DietTest extends AppTest {
 		assertEquals("Meal 1 : Kick It Up", row(list, 3, R.id.TextView01));
 		tap(list, 0);
 		click(dialog().getWindow().getDecorView(), "Yes");
-		assertEquals(2, diet.getSharedPreferences("DATA", 0).getInt("DIET_PLAN", -1));
+		assertEquals(2, diet.getSharedPreferences("DATA", Context.MODE_PRIVATE).getInt("DIET_PLAN", -1));
 
 		back(diet);
 		assertEquals(6, list.getAdapter().getCount());

@@ -102,7 +102,7 @@ public class Utils {
 	}
 	
 	public static void putListInt(Context context, String List_Name, ArrayList<Integer> intList) {
-	  SharedPreferences sp = context.getSharedPreferences("DATA", 0);
+	  SharedPreferences sp = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
 	  Integer[] myIntList = intList.toArray(new Integer[intList.size()]);
 	  // The separator must match the one used in both readers; a string element containing it
 	  // would split into extra elements on read.
@@ -112,7 +112,7 @@ public class Utils {
 	
 	
 	public static void putListString(Context context,String List_Name, ArrayList<String> stringList) {
-		  SharedPreferences sp = context.getSharedPreferences("DATA", 0);
+		  SharedPreferences sp = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
 		  String[] myStringList = stringList.toArray(new String[stringList.size()]);
 		  sp.edit().putString(List_Name,
 		    TextUtils.join("\u00e2\u20ac\u0161\u00e2\u20ac\u2014\u00e2\u20ac\u0161",myStringList)).commit();
@@ -124,7 +124,7 @@ public class Utils {
 		 // An empty or missing entry splits to an empty array, so a never-written list reads back
 		 // as empty; a stored empty string is treated the same way.
 		 String[] myList =
-		  TextUtils.split(context.getSharedPreferences("DATA", 0).
+		  TextUtils.split(context.getSharedPreferences("DATA", Context.MODE_PRIVATE).
 		    getString(List_Name, ""), "\u00e2\u20ac\u0161\u00e2\u20ac\u2014\u00e2\u20ac\u0161");
 		 ArrayList<String> arrayToList = new ArrayList<String>(Arrays.asList(myList));
 		 
@@ -138,7 +138,7 @@ public class Utils {
 	 public static ArrayList<String> get_String_List_From_Shared_Preferences(Context context,String List_Name){
 		 
 		 String[] myList =
-		  TextUtils.split(context.getSharedPreferences("DATA", 0).
+		  TextUtils.split(context.getSharedPreferences("DATA", Context.MODE_PRIVATE).
 		    getString(List_Name, ""), "\u00e2\u20ac\u0161\u00e2\u20ac\u2014\u00e2\u20ac\u0161");
 		 ArrayList<String> arrayToList = new ArrayList<String>(Arrays.asList(myList));
 		 
@@ -314,7 +314,7 @@ public class Utils {
 	 	
 	     public static String FAVOURITE_LIST = "FAVOURITE_LIST";
 	     public static void clear_List_from_Shared_Preferences(Context context,String List_Name){
-	 		  SharedPreferences sp = context.getSharedPreferences("DATA", 0);
+	 		  SharedPreferences sp = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
 	 		  // Stores an empty string, which the readers turn into an empty list.
 	 		  sp.edit().putString(List_Name,"").commit();
 	 	}
