@@ -224,7 +224,7 @@ public class Exercise_Display extends Activity implements Valuess{
 			ActionItem my_plan=new ActionItem(9,"Add to Another Routine", getResources().getDrawable(R.drawable.added_to_routine_0));
 			quickAction.addActionItem(my_plan);
 		}
-		quickAction.setOnActionItemClickListener(new com.solroria.bodybuildingguide.PopupMenu.QuickAction.OnActionItemClickListener() {	
+		quickAction.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {	
 			@Override
 			public void onItemClick(QuickAction source, int pos, int actionId) {
 				if(actionId==0)	
